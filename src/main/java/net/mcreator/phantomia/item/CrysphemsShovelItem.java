@@ -1,0 +1,21 @@
+package net.mcreator.phantomia.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CrysphemsShovelItem extends ShovelItem {
+	/**
+	 * Iron tier for drops, 200 uses, mining speed 5, enchantability 10.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 200, 5f, 0f, 10, TagKey.create(Registries.ITEM, Identifier.parse("phantomia:crysphems_shovel_repair_items")));
+
+	public CrysphemsShovelItem(Item.Properties properties) {
+		// Attack speed 4 + (-3) = 1.0 per second; ShovelItem adds path flattening.
+		super(TOOL_MATERIAL, 1f, -3f, properties);
+	}
+}

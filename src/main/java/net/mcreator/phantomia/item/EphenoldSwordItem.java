@@ -1,0 +1,20 @@
+package net.mcreator.phantomia.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EphenoldSwordItem extends Item {
+	/**
+	 * Diamond tier for drops, 500 uses, speed 7, enchantability 15.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 500, 7f, 0f, 15, TagKey.create(Registries.ITEM, Identifier.parse("phantomia:ephenold_sword_repair_items")));
+
+	public EphenoldSwordItem(Item.Properties properties) {
+		// Attack speed 4 + (-3.1) = 0.9 swings per second.
+		super(properties.sword(TOOL_MATERIAL, 4.1f, -3.1f));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.phantomia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Epic rarity only changes the name colour; no other behaviour.
+ */
+public class PhosnoldItem extends Item {
+	public PhosnoldItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.phantomia.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class AnimEnderking2Procedure {
+	/**
+	 * True only while a living entity is mid-swing; null gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof LivingEntity _livEnt0 && _livEnt0.swinging);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.phantomia.procedures;
+
+public class AnimHook0Procedure {
+	/**
+	 * Always true, so this condition never blocks its animation.
+	 */
+	public static boolean execute() {
+		return true;
+	}
+}
