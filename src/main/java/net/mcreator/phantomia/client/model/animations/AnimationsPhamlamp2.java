@@ -1,0 +1,10 @@
+package net.mcreator.phantomia.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Holds no keyframes, so applying a clip moves nothing.
+ */
+public class AnimationsPhamlamp2 {
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.withLength(1f).looping().build();
+}

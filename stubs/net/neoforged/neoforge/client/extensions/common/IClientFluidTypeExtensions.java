@@ -1,0 +1,5 @@
+// Stand-in for NeoForge: only what the mod calls.
+package net.neoforged.neoforge.client.extensions.common;
+
+public interface IClientFluidTypeExtensions {
+}
