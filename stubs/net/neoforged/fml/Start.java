@@ -1,11 +1,13 @@
-// Stand-in start: loads the mod in the stand-in host and prints what it registered.
+// Stand-in start: loads the mod in the stand-in host and prints what it registered and what its tabs list.
 package net.neoforged.fml;
 
 import java.util.HashSet;
 import java.util.List;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterFluidModelsEvent;
@@ -21,6 +23,10 @@ public class Start {
 		for (Registry<?> registry : ModLoader.REGISTRIES) {
 			List<Identifier> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals(loader.modId)).toList();
 			System.out.println(registry.key().identifier() + ": " + ids.size() + " " + ids);
+		}
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet().stream().map(BuiltInRegistries.CREATIVE_MODE_TAB::getValue).toList()) {
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			System.out.println(tab.getDisplayName().key() + ": " + tab.getDisplayItems().size() + " " + tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
 		}
 		System.out.println("attribute sets: " + loader.event(EntityAttributeCreationEvent.class).attributes.size());
 		System.out.println("spawn placements: " + loader.event(RegisterSpawnPlacementsEvent.class).placements.size());

@@ -11,10 +11,6 @@ public class MobEffect {
 		this.category = category;
 	}
 
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return false;
 	}

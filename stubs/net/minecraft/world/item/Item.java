@@ -42,15 +42,6 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
-	@Nullable
-	public FoodProperties getFood() {
-		return properties.food;
-	}
-
 	public ItemStack getCraftingRemainder() {
 		return properties.craftRemainder == null ? ItemStack.EMPTY : new ItemStack(properties.craftRemainder);
 	}

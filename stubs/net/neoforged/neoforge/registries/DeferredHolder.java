@@ -36,14 +36,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return key.identifier();
 	}
 
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
-	public boolean isBound() {
-		return value != null;
-	}
-
 	@SuppressWarnings("unchecked")
 	void bind(Object value) {
 		this.value = (T) value;

@@ -20,10 +20,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		return registry.key();
 	}
 
-	public Registry<?> getRegistry() {
-		return registry;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> T register(ResourceKey<? extends Registry<T>> registryKey, Identifier id, Supplier<? extends T> value) {
 		if (!registryKey.equals(getRegistryKey()))

@@ -6,26 +6,14 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
-	private final BlockPos pos;
-	private final BlockState state;
 
 	protected BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		if (!type.isValid(state))
 			throw new IllegalStateException("Invalid block entity " + getClass().getSimpleName() + " state " + state);
 		this.type = type;
-		this.pos = pos;
-		this.state = state;
 	}
 
 	public BlockEntityType<?> getType() {
 		return type;
-	}
-
-	public BlockPos getBlockPos() {
-		return pos;
-	}
-
-	public BlockState getBlockState() {
-		return state;
 	}
 }
