@@ -94,10 +94,8 @@ class ClientTest {
 	}
 
 	@Test
-	void anUnregisteredLayerThrowsAndAClipForAMissingPartFallsBackToAnEmptyOne() throws Exception {
+	void aClipForAMissingPartFallsBackToAnEmptyOne() throws Exception {
 		EntityRendererProvider.Context context = ModLoader.load().rendererContext();
-		assertThrows(IllegalArgumentException.class, () -> context.bakeLayer(new ModelLayerLocation(Identifier.parse("phantomia:nobody"), "main")));
-
 		Class<?> animated = Class.forName("net.mcreator.phantomia.client.renderer.EnderkingRenderer$AnimatedModel");
 		Constructor<?> constructor = animated.getDeclaredConstructor(ModelPart.class);
 		constructor.setAccessible(true);

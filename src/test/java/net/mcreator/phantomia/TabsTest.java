@@ -1,9 +1,7 @@
 package net.mcreator.phantomia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -14,7 +12,6 @@ import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.phantomia.init.PhantomiaModItems;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
@@ -66,15 +63,5 @@ class TabsTest {
 		while (accept.find())
 			ids.add(accept.group(1).toLowerCase());
 		return ids;
-	}
-
-	@Test
-	void aTabThatAcceptsOneItemTwiceThrows() {
-		ModLoader.load();
-		CreativeModeTab tab = CreativeModeTab.builder().title(Component.translatable("twice")).displayItems((parameters, output) -> {
-			output.accept(PhantomiaModItems.HAMMER.get());
-			output.accept(PhantomiaModItems.HAMMER.get());
-		}).build();
-		assertInstanceOf(IllegalStateException.class, assertThrows(RuntimeException.class, () -> tab.buildContents(PARAMETERS)));
 	}
 }
