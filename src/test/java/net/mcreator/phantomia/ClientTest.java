@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.phantomia.client.model.Modelenderson;
 import net.mcreator.phantomia.client.renderer.EnderkingRenderer;
 import net.mcreator.phantomia.init.PhantomiaModFluids;
 import net.mcreator.phantomia.init.PhantomiaModItems;
@@ -30,6 +31,7 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
@@ -106,5 +108,12 @@ class ClientTest {
 		AnimationDefinition missingPart = new AnimationDefinition(1F, true, Map.of("no_such_part", List.of()));
 		assertThrows(IllegalArgumentException.class, () -> missingPart.bake(root));
 		assertInstanceOf(KeyframeAnimation.class, safeBake.invoke(model, missingPart));
+	}
+
+	@Test
+	void aHeadLookingAheadFacesTheWayOfItsBody() {
+		Modelenderson model = new Modelenderson(ModLoader.load().rendererContext().bakeLayer(Modelenderson.LAYER_LOCATION));
+		model.setupAnim(new LivingEntityRenderState());
+		assertEquals(model.bone.yRot, model.cabeza.yRot, 1e-6);
 	}
 }

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.phantomia.init.PhantomiaModEntities;
@@ -63,5 +65,20 @@ class DreamCatcherTest {
 		ItemStack spent = holdCatcher(pre, EquipmentSlot.MAINHAND);
 		NeoForge.EVENT_BUS.post(new LivingDamageEvent.Pre(pre, new DamageSource(EntityType.PHANTOM.create(level))));
 		assertEquals(1, spent.getDamageValue());
+	}
+
+	@Test
+	void theOtherHandIsSpared() {
+		ModLoader.load();
+		for (Entity attacker : List.of(EntityType.PHANTOM.create(level), PhantomiaModEntities.PHANTOME.get().create(level)))
+			for (EquipmentSlot hand : List.of(EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND)) {
+				Player player = new Player(level);
+				holdCatcher(player, hand);
+				ItemStack sword = new ItemStack(PhantomiaModItems.PLUTANIUM_SWORD.get());
+				player.setItemSlot(hand == EquipmentSlot.MAINHAND ? EquipmentSlot.OFFHAND : EquipmentSlot.MAINHAND, sword);
+				attack(player, attacker);
+				NeoForge.EVENT_BUS.post(new LivingDamageEvent.Pre(player, new DamageSource(attacker)));
+				assertEquals(0, sword.getDamageValue());
+			}
 	}
 }

@@ -44,10 +44,10 @@ public class Atrapasuenos2Procedure {
 		// a held dream catcher blocks phantom attacks at the cost of durability
 		if (sourceentity instanceof Phantom && ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == PhantomiaModItems.DREAM_CATCHER.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == PhantomiaModItems.DREAM_CATCHER.get())) {
-			if (world instanceof ServerLevel _level)
+			if (world instanceof ServerLevel _level && (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == PhantomiaModItems.DREAM_CATCHER.get())
 				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak((int) 1, _level, null, _stkprov -> {
 				});
-			if (world instanceof ServerLevel _level)
+			if (world instanceof ServerLevel _level && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == PhantomiaModItems.DREAM_CATCHER.get())
 				(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak((int) 1, _level, null, _stkprov -> {
 				});
 			// The hit is blocked only if this event type implements ICancellableEvent; otherwise
@@ -55,13 +55,13 @@ public class Atrapasuenos2Procedure {
 			if ((event instanceof ICancellableEvent _cancellable))
 				_cancellable.setCanceled(true);
 		}
-		// A PhantomeEntity hit costs 3 durability per hand instead of 1.
+		// A PhantomeEntity hit costs each held dream catcher 3 durability instead of 1.
 		if ((sourceentity instanceof PhantomeEntity) && ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == PhantomiaModItems.DREAM_CATCHER.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == PhantomiaModItems.DREAM_CATCHER.get())) {
-			if (world instanceof ServerLevel _level)
+			if (world instanceof ServerLevel _level && (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == PhantomiaModItems.DREAM_CATCHER.get())
 				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak((int) 3, _level, null, _stkprov -> {
 				});
-			if (world instanceof ServerLevel _level)
+			if (world instanceof ServerLevel _level && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == PhantomiaModItems.DREAM_CATCHER.get())
 				(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak((int) 3, _level, null, _stkprov -> {
 				});
 			if ((event instanceof ICancellableEvent _cancellable))

@@ -82,9 +82,9 @@ public class Modelenderson extends EntityModel<LivingEntityRenderState> {
 		float ageInTicks = state.ageInTicks;
 		float netHeadYaw = state.yRot;
 		float headPitch = state.xRot;
-		// 57.295776 is 180/π, turning degrees into radians: 90° gives 1.5708. This replaces the
-		// 1.5708 yaw from createBodyLayer rather than adding to it.
-		this.cabeza.yRot = netHeadYaw / 57.295776F;
+		// 57.295776 is 180/π, turning degrees into radians: 90° gives 1.5708. The look is added to
+		// the 1.5708 yaw from createBodyLayer, so looking ahead keeps the head with the body.
+		this.cabeza.yRot = 1.5708F + netHeadYaw / 57.295776F;
 		this.cabeza.xRot = headPitch / 57.295776F;
 		// The π shift puts the arms in opposite phase. At limbSwing 0, brazode gets
 		// -limbSwingAmount and brazoiz gets +limbSwingAmount; a limbSwingAmount of 0 leaves both
