@@ -45,10 +45,10 @@ public class Atrapasuenos2Procedure {
 		if (sourceentity instanceof Phantom && ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == PhantomiaModItems.DREAM_CATCHER.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == PhantomiaModItems.DREAM_CATCHER.get())) {
 			if (world instanceof ServerLevel _level && (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == PhantomiaModItems.DREAM_CATCHER.get())
-				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak((int) 1, _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(1, _level, null, _stkprov -> {
 				});
 			if (world instanceof ServerLevel _level && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == PhantomiaModItems.DREAM_CATCHER.get())
-				(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak((int) 1, _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(1, _level, null, _stkprov -> {
 				});
 			// The hit is blocked only if this event type implements ICancellableEvent; otherwise
 			// only durability is spent.
@@ -59,10 +59,10 @@ public class Atrapasuenos2Procedure {
 		if ((sourceentity instanceof PhantomeEntity) && ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == PhantomiaModItems.DREAM_CATCHER.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == PhantomiaModItems.DREAM_CATCHER.get())) {
 			if (world instanceof ServerLevel _level && (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == PhantomiaModItems.DREAM_CATCHER.get())
-				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak((int) 3, _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(3, _level, null, _stkprov -> {
 				});
 			if (world instanceof ServerLevel _level && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == PhantomiaModItems.DREAM_CATCHER.get())
-				(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak((int) 3, _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(3, _level, null, _stkprov -> {
 				});
 			if ((event instanceof ICancellableEvent _cancellable))
 				_cancellable.setCanceled(true);

@@ -4,7 +4,6 @@ import java.util.Comparator;
 
 import net.mcreator.phantomia.init.PhantomiaModItems;
 import net.mcreator.phantomia.init.PhantomiaModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -32,11 +31,11 @@ public class BaryaProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == PhantomiaModItems.SHIELDTOTEM.get()) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == PhantomiaModItems.SHIELDTOTEM.get()) {
 				if (world instanceof ServerLevel _level)
-					(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak((int) 1, _level, null, _stkprov -> {
+					(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(1, _level, null, _stkprov -> {
 					});
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == PhantomiaModItems.SHIELDTOTEM.get()) {
 				if (world instanceof ServerLevel _level)
-					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak((int) 1, _level, null, _stkprov -> {
+					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(1, _level, null, _stkprov -> {
 					});
 			}
 			{
@@ -57,11 +56,11 @@ public class BaryaProcedure {
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == PhantomiaModItems.SHIELDTOTEM.get()) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == PhantomiaModItems.SHIELDTOTEM.get()) {
 				if (world instanceof ServerLevel _level)
-					(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak((int) 1, _level, null, _stkprov -> {
+					(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(1, _level, null, _stkprov -> {
 					});
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == PhantomiaModItems.SHIELDTOTEM.get()) {
 				if (world instanceof ServerLevel _level)
-					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak((int) 1, _level, null, _stkprov -> {
+					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(1, _level, null, _stkprov -> {
 					});
 			}
 			// Lasts only 5 ticks at amplifier 100, so it has to be reapplied on every call.
@@ -77,7 +76,7 @@ public class BaryaProcedure {
 			// particles.
 			for (int index0 = 0; index0 < 30; index0++) {
 				for (int index1 = 0; index1 < 16; index1++) {
-					world.addParticle((SimpleParticleType) (PhantomiaModParticleTypes.BARRERA.get()),
+					world.addParticle(PhantomiaModParticleTypes.BARRERA.get(),
 							x - (r * Math.cos(Math.toRadians(b))) * Math.sin(Math.toRadians(a)), y + 1 - r * Math.sin(Math.toRadians(b)),
 							z + (r * Math.cos(Math.toRadians(b))) * Math.cos(Math.toRadians(a)), 0, 0, 0);
 					b = b + 12;

@@ -18,9 +18,6 @@ public class DreamCatcherHelmetTickEventProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double a = 0;
-		double r = 0;
-		double b = 0;
 		// Nausea is cleared only while the head slot holds the snorkel helmet.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == (PhantomiaModItems.TURTLPHESNORKEL_HELMET.get())) {
 			if (entity instanceof LivingEntity _entity)
@@ -36,7 +33,7 @@ public class DreamCatcherHelmetTickEventProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 60, 1, false, false));
 			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 				});
 		}
 	}
