@@ -3,7 +3,6 @@ package net.mcreator.phantomia.init;
 import net.mcreator.phantomia.block.entity.PhamLeavesBlockEntity;
 import net.mcreator.phantomia.block.entity.Phamleaves2BlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -36,9 +35,8 @@ public class PhantomiaModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast throws ClassCastException unless the block entity implements WorldlyContainer.
 		// The side context is passed to the wrapper so per-side slot rules apply.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, PHAM_LEAVES.get(), (blockEntity, context) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, PHAMLEAVES_2.get(), (blockEntity, context) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, context));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, PHAM_LEAVES.get(), (blockEntity, context) -> new WorldlyContainerWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, PHAMLEAVES_2.get(), (blockEntity, context) -> new WorldlyContainerWrapper(blockEntity, context));
 	}
 }

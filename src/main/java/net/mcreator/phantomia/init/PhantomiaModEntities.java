@@ -142,9 +142,8 @@ public class PhantomiaModEntities {
 	 */
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The key's path must equal the registry name, or the built type's id and its registry
-		// entry would disagree. The cast is unchecked but holds because build returns the
-		// builder's own type.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE,Identifier.fromNamespaceAndPath("phantomia", registryname))));
+		// entry would disagree.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE,Identifier.fromNamespaceAndPath("phantomia", registryname))));
 	}
 
 	/**

@@ -21,7 +21,6 @@ import net.mcreator.phantomia.client.renderer.Seedboss1Renderer;
 import net.mcreator.phantomia.client.renderer.TurlpheRenderer;
 import net.mcreator.phantomia.client.renderer.WormphyRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

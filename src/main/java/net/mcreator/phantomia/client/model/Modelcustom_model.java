@@ -137,8 +137,8 @@ public class Modelcustom_model extends EntityModel<LivingEntityRenderState> {
 		this.brazoderecho.xRot = Mth.cos(limbSwing * 0.6662f + (float) Math.PI) * 1.0f * limbSwingAmount;
 		// Dividing by 180/pi (about 57.2958) turns degrees into radians, so netHeadYaw = 90 gives
 		// about 1.5708 rad. This rotation turns the head about the cabeza pivot (0, -76, -13).
-		this.cabeza.yRot = (float) (netHeadYaw / (180f / (float) Math.PI));
-		this.cabeza.xRot = (float) (headPitch / (180f / (float) Math.PI));
+		this.cabeza.yRot = netHeadYaw / (180f / (float) Math.PI);
+		this.cabeza.xRot = headPitch / (180f / (float) Math.PI);
 		this.piernaizquierda.xRot = Mth.cos(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 	}
 

@@ -26,7 +26,7 @@ public class EphenoldArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return this.armorTexture;
 			}
-		}, new Item[]{(Item) PhantomiaModItems.EPHENOLD_ARMOR_HELMET.get()});
+		}, new Item[]{PhantomiaModItems.EPHENOLD_ARMOR_HELMET.get()});
 		// The chestplate uses the same layer_1 path as the helmet.
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("phantomia:textures/models/armor/netherite__layer_1.png");
@@ -34,7 +34,7 @@ public class EphenoldArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return this.armorTexture;
 			}
-		}, new Item[]{(Item) PhantomiaModItems.EPHENOLD_ARMOR_CHESTPLATE.get()});
+		}, new Item[]{PhantomiaModItems.EPHENOLD_ARMOR_CHESTPLATE.get()});
 		// Leggings take the layer_2 texture.
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("phantomia:textures/models/armor/netherite__layer_2.png");
@@ -42,13 +42,13 @@ public class EphenoldArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return this.armorTexture;
 			}
-		}, new Item[]{(Item) PhantomiaModItems.EPHENOLD_ARMOR_LEGGINGS.get()});
+		}, new Item[]{PhantomiaModItems.EPHENOLD_ARMOR_LEGGINGS.get()});
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("phantomia:textures/models/armor/netherite__layer_1.png");
 
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return this.armorTexture;
 			}
-		}, new Item[]{(Item) PhantomiaModItems.EPHENOLD_ARMOR_BOOTS.get()});
+		}, new Item[]{PhantomiaModItems.EPHENOLD_ARMOR_BOOTS.get()});
 	}
 }

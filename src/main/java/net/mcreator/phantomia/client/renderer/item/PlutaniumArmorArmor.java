@@ -26,14 +26,14 @@ public class PlutaniumArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return this.armorTexture;
 			}
-		}, new Item[]{(Item) PhantomiaModItems.PLUTANIUM_ARMOR_HELMET.get()});
+		}, new Item[]{PhantomiaModItems.PLUTANIUM_ARMOR_HELMET.get()});
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("phantomia:textures/models/armor/platinium__layer_1.png");
 
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return this.armorTexture;
 			}
-		}, new Item[]{(Item) PhantomiaModItems.PLUTANIUM_ARMOR_CHESTPLATE.get()});
+		}, new Item[]{PhantomiaModItems.PLUTANIUM_ARMOR_CHESTPLATE.get()});
 		// The leggings are the only piece given the layer_2 texture.
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("phantomia:textures/models/armor/platinium__layer_2.png");
@@ -41,13 +41,13 @@ public class PlutaniumArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return this.armorTexture;
 			}
-		}, new Item[]{(Item) PhantomiaModItems.PLUTANIUM_ARMOR_LEGGINGS.get()});
+		}, new Item[]{PhantomiaModItems.PLUTANIUM_ARMOR_LEGGINGS.get()});
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("phantomia:textures/models/armor/platinium__layer_1.png");
 
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return this.armorTexture;
 			}
-		}, new Item[]{(Item) PhantomiaModItems.PLUTANIUM_ARMOR_BOOTS.get()});
+		}, new Item[]{PhantomiaModItems.PLUTANIUM_ARMOR_BOOTS.get()});
 	}
 }

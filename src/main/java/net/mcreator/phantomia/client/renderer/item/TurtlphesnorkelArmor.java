@@ -26,6 +26,6 @@ public class TurtlphesnorkelArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return this.armorTexture;
 			}
-		}, new Item[]{(Item) PhantomiaModItems.TURTLPHESNORKEL_HELMET.get()});
+		}, new Item[]{PhantomiaModItems.TURTLPHESNORKEL_HELMET.get()});
 	}
 }
