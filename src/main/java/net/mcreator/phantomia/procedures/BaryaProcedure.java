@@ -23,9 +23,9 @@ public class BaryaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double a = 0;
-		double r = 0;
-		double b = 0;
+		double yaw = 0;
+		double radius = 0;
+		double pitch = 0;
 		// With the totem in the offhand, this block and the next both charge durability, so one
 		// call costs 2 instead of 1.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == PhantomiaModItems.SHIELDTOTEM.get()) {
@@ -67,22 +67,22 @@ public class BaryaProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 5, 100, false, false));
 			// draw a sphere of barrier particles around the entity
-			r = 1.5;
+			radius = 1.5;
 			// A random 0–12 degree starting yaw shifts the rings on each call.
-			a = 12 * Math.random();
-			b = 90;
+			yaw = 12 * Math.random();
+			pitch = 90;
 			// 30 yaw steps of 12 degrees cover the full 360. 16 pitch steps of 12 run from 90 to
 			// 270, so the y offset goes from 1.5 below to 1.5 above the centre. That makes 480
 			// particles.
 			for (int index0 = 0; index0 < 30; index0++) {
 				for (int index1 = 0; index1 < 16; index1++) {
 					world.addParticle(PhantomiaModParticleTypes.BARRERA.get(),
-							x - (r * Math.cos(Math.toRadians(b))) * Math.sin(Math.toRadians(a)), y + 1 - r * Math.sin(Math.toRadians(b)),
-							z + (r * Math.cos(Math.toRadians(b))) * Math.cos(Math.toRadians(a)), 0, 0, 0);
-					b = b + 12;
+							x - (radius * Math.cos(Math.toRadians(pitch))) * Math.sin(Math.toRadians(yaw)), y + 1 - radius * Math.sin(Math.toRadians(pitch)),
+							z + (radius * Math.cos(Math.toRadians(pitch))) * Math.cos(Math.toRadians(yaw)), 0, 0, 0);
+					pitch = pitch + 12;
 				}
-				b = 90;
-				a = a + 12;
+				pitch = 90;
+				yaw = yaw + 12;
 			}
 			{
 				// push back unmarked nearby entities other than the user
