@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's pose stack: only the scale the mod applies; nothing is drawn.
+// Stand-in for Minecraft's pose stack: nothing is drawn, so the scale the mod applies is dropped.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
-	private float scaleX = 1, scaleY = 1, scaleZ = 1;
-
 	public void scale(float x, float y, float z) {
-		scaleX *= x;
-		scaleY *= y;
-		scaleZ *= z;
 	}
 }

@@ -5,10 +5,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-
 	protected MobEffect(MobEffectCategory category) {
-		this.category = category;
 	}
 
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {

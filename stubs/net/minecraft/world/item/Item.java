@@ -71,10 +71,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private int maxDamage;
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
-		private FoodProperties food;
 		private Item craftRemainder;
-		private Item usingConvertsTo;
 
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
@@ -88,17 +85,14 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties food(FoodProperties food) {
-			this.food = food;
 			return this;
 		}
 
 		public Properties usingConvertsTo(Item item) {
-			this.usingConvertsTo = item;
 			return this;
 		}
 

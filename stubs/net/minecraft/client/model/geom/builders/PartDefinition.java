@@ -8,12 +8,10 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final CubeListBuilder cubes;
 	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
 	PartDefinition(CubeListBuilder cubes, PartPose pose) {
-		this.cubes = cubes;
 		this.pose = pose;
 	}
 
