@@ -20,7 +20,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 @EventBusSubscriber(Dist.CLIENT)
 public class PhamterFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// Source and flowing phamter share one model built from the still and flow textures; the
 		// two nulls leave the remaining optional model fields empty.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("phantomia:block/still")),
